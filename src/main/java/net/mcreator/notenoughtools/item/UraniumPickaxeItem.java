@@ -1,0 +1,54 @@
+package net.mcreator.notenoughtools.item;
+
+import net.mcreator.notenoughtools.NotEnoughToolsModElements;
+import net.mcreator.notenoughtools.itemgroup.NotEnoughToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NotEnoughToolsModElements.ModElement.Tag
+public class UraniumPickaxeItem extends NotEnoughToolsModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as not_enough_tools:uranium_pickaxe. It reads null
+	 * until then, and stays null if the registry name below drifts from this string.
+	 */
+	@ObjectHolder("not_enough_tools:uranium_pickaxe")
+	public static final Item block = null;
+
+	public UraniumPickaxeItem(NotEnoughToolsModElements instance) {super(instance, 21);}
+
+	@Override public void initElements() {
+		// The supplier defers building the item and its tier until it is called.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 6;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads UraniumIngotItem.block on each call, so it sees the ingot only after
+				// registration fills that field.
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
+		}.setRegistryName("uranium_pickaxe"));
+	}
+}
