@@ -1,0 +1,11 @@
+// Plain stand-in for Forge's OnlyIn: marks a member that exists on one side only; the stand-in
+// host keeps every member.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
