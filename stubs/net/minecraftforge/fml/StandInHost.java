@@ -44,22 +44,22 @@ public final class StandInHost {
 		modId.find();
 		ModFileScanData scan = ModFileScanData.scan(Path.of(toml.toURI()).getParent().getParent());
 		ModList.get().getAllScanData().add(scan);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		IEventBus bus = FMLJavaModLoadingContext.activate(modId.group(1)).getModEventBus();
 		for (AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(scan, ForgeRegistries.BLOCKS);
+		fillObjectHolders(scan, ForgeRegistries.BLOCKS, unsafe);
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(scan, ForgeRegistries.ITEMS);
+		fillObjectHolders(scan, ForgeRegistries.ITEMS, unsafe);
 		loaded = true;
 	}
 
 	/** Sets each @ObjectHolder field whose name the registry holds, when the entry fits the field's type. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
