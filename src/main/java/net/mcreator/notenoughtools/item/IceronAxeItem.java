@@ -50,7 +50,7 @@ public class IceronAxeItem extends NotEnoughToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads IceronIngotItem.block on each call, so it needs the ingot item registered
 				// first. One ingot per stack.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_axe"));

@@ -49,7 +49,7 @@ public class IceronHoeItem extends NotEnoughToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up IceronIngotItem.block each time it is called. It yields null before
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_hoe"));

@@ -50,7 +50,7 @@ public class IceronPickaxeItem extends NotEnoughToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads IceronIngotItem.block on each call, so the ingot must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_pickaxe"));

@@ -49,7 +49,7 @@ public class IceronShovelItem extends NotEnoughToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on IceronIngotItem.block already being populated when this is called.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_shovel"));

@@ -49,7 +49,7 @@ public class IceronSwordItem extends NotEnoughToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads IceronIngotItem.block at call time, so the ingot item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_sword"));

@@ -51,7 +51,7 @@ public class ObsidianAxeItem extends NotEnoughToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches one compressed obsidian block. CompressedObsidianBlock.block is null
 				// until that block is registered.
-				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_axe"));

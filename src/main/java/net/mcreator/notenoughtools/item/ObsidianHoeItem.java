@@ -50,7 +50,7 @@ public class ObsidianHoeItem extends NotEnoughToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CompressedObsidianBlock.block when called, so the block must already be
 				// registered. Otherwise the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_hoe"));

@@ -47,7 +47,7 @@ public class ObsidianPickaxeItem extends NotEnoughToolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CompressedObsidianBlock.block on each call, so it sees that item only once
 				// registration has filled the field.
-				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_pickaxe"));

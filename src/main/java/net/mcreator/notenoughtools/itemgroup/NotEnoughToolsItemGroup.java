@@ -28,7 +28,7 @@ public class NotEnoughToolsItemGroup extends NotEnoughToolsModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Reads ObsidianSwordItem.block on each call, so that item must be set before the
 				// tab's icon is requested.
-				return new ItemStack(ObsidianSwordItem.block, (int) (1));
+				return new ItemStack(ObsidianSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
