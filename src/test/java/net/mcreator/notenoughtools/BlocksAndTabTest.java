@@ -36,7 +36,7 @@ class BlocksAndTabTest {
 		assertEquals("tabnot_enough_tools", tab.func_78013_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
-		assertSame(ObsidianSwordItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(ObsidianSwordItem.item, tab.func_78016_d().func_77973_b());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(tab, item.func_77640_w(), item.getRegistryName());
 	}

@@ -43,7 +43,7 @@ class MultiToolsTest {
 
 	@Test
 	void multiToolsMineHitAndWearAsTheirOverridesSay() {
-		Item[] tools = {ObsidianMultiToolItem.block, IceronMultiToolItem.block, UraniumMultiToolItem.block};
+		Item[] tools = {ObsidianMultiToolItem.item, IceronMultiToolItem.item, UraniumMultiToolItem.item};
 		int[] durability = {3000, 1000, 10000};
 		double[] damage = {13, 11, 16};
 		double[] speed = {-2.2, -2, -2};
@@ -75,15 +75,15 @@ class MultiToolsTest {
 	void otherSlotsGetOnlyWhatItemGives() {
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			if (slot != EquipmentSlotType.MAINHAND)
-				assertTrue(ObsidianMultiToolItem.block.func_111205_h(slot).isEmpty(), slot.name());
+				assertTrue(ObsidianMultiToolItem.item.func_111205_h(slot).isEmpty(), slot.name());
 	}
 
 	@Test
 	void multiToolsHarvestUpToTheirLevel() {
-		Item obsidian = ObsidianMultiToolItem.block;
+		Item obsidian = ObsidianMultiToolItem.item;
 		assertTrue(obsidian.canHarvestBlock(new ItemStack(obsidian, 1), pickaxeBlockOfLevel(1)));
 		assertFalse(obsidian.canHarvestBlock(new ItemStack(obsidian, 1), UraniumBlockBlock.block.func_176223_P()));
-		Item uranium = UraniumMultiToolItem.block;
+		Item uranium = UraniumMultiToolItem.item;
 		for (Block block : new Block[]{CompressedObsidianBlock.block, IceronBlockBlock.block, UraniumBlockBlock.block})
 			assertTrue(uranium.canHarvestBlock(new ItemStack(uranium, 1), block.func_176223_P()));
 		assertFalse(uranium.canHarvestBlock(new ItemStack(uranium, 1), pickaxeBlockOfLevel(4)));
@@ -91,7 +91,7 @@ class MultiToolsTest {
 
 	@Test
 	void theLastPointOfDurabilityUsesUpTheStackAndTellsTheHolder() {
-		Item tool = IceronMultiToolItem.block;
+		Item tool = IceronMultiToolItem.item;
 		ItemStack stack = new ItemStack(tool, 1);
 		LivingEntity holder = new LivingEntity();
 		BlockState state = UraniumBlockBlock.block.func_176223_P();

@@ -32,17 +32,17 @@ class TierToolsTest {
 	/** Obsidian, iceron and uranium: pickaxe, axe, shovel, sword and hoe. */
 	private static Item[][] tools() {
 		return new Item[][]{
-				{ObsidianPickaxeItem.block, ObsidianAxeItem.block, ObsidianShovelItem.block, ObsidianSwordItem.block, ObsidianHoeItem.block},
-				{IceronPickaxeItem.block, IceronAxeItem.block, IceronShovelItem.block, IceronSwordItem.block, IceronHoeItem.block},
-				{UraniumPickaxeItem.block, UraniumAxeItem.block, UraniumShovelItem.block, UraniumSwordItem.block, UraniumHoeItem.block}};
+				{ObsidianPickaxeItem.item, ObsidianAxeItem.item, ObsidianShovelItem.item, ObsidianSwordItem.item, ObsidianHoeItem.item},
+				{IceronPickaxeItem.item, IceronAxeItem.item, IceronShovelItem.item, IceronSwordItem.item, IceronHoeItem.item},
+				{UraniumPickaxeItem.item, UraniumAxeItem.item, UraniumShovelItem.item, UraniumSwordItem.item, UraniumHoeItem.item}};
 	}
 
 	@Test
 	void toolsTakeDurabilityEnchantabilityAndRepairMaterialFromTheirTier() {
 		int[] uses = {500, 1000, 5000};
 		int[] enchantability = {22, 21, 14};
-		ItemStack[] material = {new ItemStack(CompressedObsidianBlock.block, 1), new ItemStack(IceronIngotItem.block, 1),
-				new ItemStack(UraniumIngotItem.block, 1)};
+		ItemStack[] material = {new ItemStack(CompressedObsidianBlock.block, 1), new ItemStack(IceronIngotItem.item, 1),
+				new ItemStack(UraniumIngotItem.item, 1)};
 		Item[][] tools = tools();
 		for (int m = 0; m < 3; m++)
 			for (Item tool : tools[m]) {
@@ -58,17 +58,17 @@ class TierToolsTest {
 		BlockState obsidian = CompressedObsidianBlock.block.func_176223_P();
 		BlockState iceron = IceronBlockBlock.block.func_176223_P();
 		BlockState uranium = UraniumBlockBlock.block.func_176223_P();
-		for (Item pickaxe : new Item[]{ObsidianPickaxeItem.block, IceronPickaxeItem.block})
+		for (Item pickaxe : new Item[]{ObsidianPickaxeItem.item, IceronPickaxeItem.item})
 			for (BlockState state : new BlockState[]{obsidian, iceron, uranium})
 				assertTrue(pickaxe.canHarvestBlock(new ItemStack(pickaxe, 1), state), pickaxe.getRegistryName());
-		Item uraniumPickaxe = UraniumPickaxeItem.block;
+		Item uraniumPickaxe = UraniumPickaxeItem.item;
 		assertTrue(uraniumPickaxe.canHarvestBlock(new ItemStack(uraniumPickaxe, 1), uranium));
 		assertFalse(uraniumPickaxe.canHarvestBlock(new ItemStack(uraniumPickaxe, 1), obsidian));
-		assertEquals(11f, ObsidianPickaxeItem.block.func_150893_a(new ItemStack(ObsidianPickaxeItem.block, 1), obsidian));
-		assertEquals(11.5f, IceronPickaxeItem.block.func_150893_a(new ItemStack(IceronPickaxeItem.block, 1), uranium));
+		assertEquals(11f, ObsidianPickaxeItem.item.func_150893_a(new ItemStack(ObsidianPickaxeItem.item, 1), obsidian));
+		assertEquals(11.5f, IceronPickaxeItem.item.func_150893_a(new ItemStack(IceronPickaxeItem.item, 1), uranium));
 		assertEquals(12f, uraniumPickaxe.func_150893_a(new ItemStack(uraniumPickaxe, 1), obsidian));
 		// An axe is not the blocks' harvest tool.
-		Item axe = ObsidianAxeItem.block;
+		Item axe = ObsidianAxeItem.item;
 		assertFalse(axe.canHarvestBlock(new ItemStack(axe, 1), uranium));
 		assertEquals(1f, axe.func_150893_a(new ItemStack(axe, 1), uranium));
 	}

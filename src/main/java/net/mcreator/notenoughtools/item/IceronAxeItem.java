@@ -19,7 +19,7 @@ public class IceronAxeItem extends NotEnoughToolsModElements.ModElement {
 	 * Forge sets this after iceron_axe is registered. It is null before then.
 	 */
 	@ObjectHolder("not_enough_tools:iceron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceronAxeItem(NotEnoughToolsModElements instance) {
 		super(instance, 40);
 	}
@@ -48,9 +48,9 @@ public class IceronAxeItem extends NotEnoughToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads IceronIngotItem.block on each call, so it needs the ingot item registered
+				// Reads IceronIngotItem.item on each call, so it needs the ingot item registered
 				// first. One ingot per stack.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_axe"));

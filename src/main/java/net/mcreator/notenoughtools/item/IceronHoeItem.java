@@ -18,7 +18,7 @@ public class IceronHoeItem extends NotEnoughToolsModElements.ModElement {
 	 * Stays null until Forge injects the registered iceron_hoe.
 	 */
 	@ObjectHolder("not_enough_tools:iceron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceronHoeItem(NotEnoughToolsModElements instance) {
 		super(instance, 43);
 	}
@@ -47,9 +47,9 @@ public class IceronHoeItem extends NotEnoughToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Looks up IceronIngotItem.block each time it is called. It yields null before
+				// Looks up IceronIngotItem.item each time it is called. It yields null before
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.item, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_hoe"));

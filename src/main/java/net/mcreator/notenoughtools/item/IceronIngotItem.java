@@ -14,7 +14,7 @@ public class IceronIngotItem extends NotEnoughToolsModElements.ModElement {
 	 * Null until Forge injects the registered iceron_ingot.
 	 */
 	@ObjectHolder("not_enough_tools:iceron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceronIngotItem(NotEnoughToolsModElements instance) {
 		super(instance, 36);
 	}

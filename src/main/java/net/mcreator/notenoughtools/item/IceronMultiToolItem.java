@@ -25,7 +25,7 @@ public class IceronMultiToolItem extends NotEnoughToolsModElements.ModElement {
 	 * Null until Forge injects the registered iceron_multi_tool.
 	 */
 	@ObjectHolder("not_enough_tools:iceron_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceronMultiToolItem(NotEnoughToolsModElements instance) {
 		super(instance, 49);
 	}

@@ -19,7 +19,7 @@ public class IceronPickaxeItem extends NotEnoughToolsModElements.ModElement {
 	 * Forge fills this after iceron_pickaxe is registered. It is null before then.
 	 */
 	@ObjectHolder("not_enough_tools:iceron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceronPickaxeItem(NotEnoughToolsModElements instance) {
 		super(instance, 39);
 	}
@@ -48,9 +48,9 @@ public class IceronPickaxeItem extends NotEnoughToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads IceronIngotItem.block on each call, so the ingot must be registered by
+				// Reads IceronIngotItem.item on each call, so the ingot must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_pickaxe"));

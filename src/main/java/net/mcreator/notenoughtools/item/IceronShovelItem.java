@@ -19,7 +19,7 @@ public class IceronShovelItem extends NotEnoughToolsModElements.ModElement {
 	 * Null until Forge injects the registered iceron_shovel.
 	 */
 	@ObjectHolder("not_enough_tools:iceron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceronShovelItem(NotEnoughToolsModElements instance) {
 		super(instance, 42);
 	}
@@ -48,8 +48,8 @@ public class IceronShovelItem extends NotEnoughToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on IceronIngotItem.block already being populated when this is called.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
+				// Depends on IceronIngotItem.item already being populated when this is called.
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_shovel"));

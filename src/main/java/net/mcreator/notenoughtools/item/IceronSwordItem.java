@@ -18,7 +18,7 @@ public class IceronSwordItem extends NotEnoughToolsModElements.ModElement {
 	 * Stays null until Forge injects the registered iceron_sword.
 	 */
 	@ObjectHolder("not_enough_tools:iceron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceronSwordItem(NotEnoughToolsModElements instance) {
 		super(instance, 41);
 	}
@@ -47,9 +47,9 @@ public class IceronSwordItem extends NotEnoughToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads IceronIngotItem.block at call time, so the ingot item must be registered
+				// Reads IceronIngotItem.item at call time, so the ingot item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IceronIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("iceron_sword"));

@@ -20,7 +20,7 @@ public class ObsidianAxeItem extends NotEnoughToolsModElements.ModElement {
 	 * Forge sets this after obsidian_axe is registered. It is null until then.
 	 */
 	@ObjectHolder("not_enough_tools:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(NotEnoughToolsModElements instance) {
 		super(instance, 2);
 	}

@@ -19,7 +19,7 @@ public class ObsidianHoeItem extends NotEnoughToolsModElements.ModElement {
 	 * Null until Forge injects the registered obsidian_hoe.
 	 */
 	@ObjectHolder("not_enough_tools:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(NotEnoughToolsModElements instance) {
 		super(instance, 5);
 	}

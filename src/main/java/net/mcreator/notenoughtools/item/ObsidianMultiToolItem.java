@@ -23,7 +23,7 @@ public class ObsidianMultiToolItem extends NotEnoughToolsModElements.ModElement 
 	 * string.
 	 */
 	@ObjectHolder("not_enough_tools:obsidian_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianMultiToolItem(NotEnoughToolsModElements instance) {super(instance, 13);}
 

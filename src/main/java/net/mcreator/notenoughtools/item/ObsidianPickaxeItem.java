@@ -17,7 +17,7 @@ public class ObsidianPickaxeItem extends NotEnoughToolsModElements.ModElement {
 	 * null until then, and stays null if the registry name below drifts from this string.
 	 */
 	@ObjectHolder("not_enough_tools:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(NotEnoughToolsModElements instance) {super(instance, 1);}
 

@@ -17,7 +17,7 @@ public class ObsidianShovelItem extends NotEnoughToolsModElements.ModElement {
 	 * until then, and stays null if the registry name below drifts from this string.
 	 */
 	@ObjectHolder("not_enough_tools:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(NotEnoughToolsModElements instance) {super(instance, 4);}
 

@@ -17,7 +17,7 @@ public class ObsidianSwordItem extends NotEnoughToolsModElements.ModElement {
 	 * until then, and stays null if the registry name below drifts from this string.
 	 */
 	@ObjectHolder("not_enough_tools:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(NotEnoughToolsModElements instance) {super(instance, 3);}
 

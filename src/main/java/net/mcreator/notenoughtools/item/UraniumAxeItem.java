@@ -16,7 +16,7 @@ public class UraniumAxeItem extends NotEnoughToolsModElements.ModElement {
 	 * until then, and stays null if the registry name below drifts from this string.
 	 */
 	@ObjectHolder("not_enough_tools:uranium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumAxeItem(NotEnoughToolsModElements instance) {super(instance, 22);}
 
@@ -44,9 +44,9 @@ public class UraniumAxeItem extends NotEnoughToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads UraniumIngotItem.block on each call, so it sees the ingot only after
+				// Reads UraniumIngotItem.item on each call, so it sees the ingot only after
 				// registration fills that field.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NotEnoughToolsItemGroup.tab)) {
 		}.setRegistryName("uranium_axe"));

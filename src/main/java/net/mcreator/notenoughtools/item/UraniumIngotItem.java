@@ -14,7 +14,7 @@ public class UraniumIngotItem extends NotEnoughToolsModElements.ModElement {
 	 * Null until Forge injects the registered uranium_ingot.
 	 */
 	@ObjectHolder("not_enough_tools:uranium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumIngotItem(NotEnoughToolsModElements instance) {
 		super(instance, 18);
 	}

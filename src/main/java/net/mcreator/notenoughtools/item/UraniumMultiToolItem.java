@@ -23,7 +23,7 @@ public class UraniumMultiToolItem extends NotEnoughToolsModElements.ModElement {
 	 * string.
 	 */
 	@ObjectHolder("not_enough_tools:uranium_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumMultiToolItem(NotEnoughToolsModElements instance) {super(instance, 31);}
 

@@ -26,9 +26,9 @@ public class NotEnoughToolsItemGroup extends NotEnoughToolsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ObsidianSwordItem.block on each call, so that item must be set before the
+				// Reads ObsidianSwordItem.item on each call, so that item must be set before the
 				// tab's icon is requested.
-				return new ItemStack(ObsidianSwordItem.block, 1);
+				return new ItemStack(ObsidianSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
