@@ -59,7 +59,7 @@ public class UraniumMultiToolItem extends NotEnoughToolsModElements.ModElement {
 			return 3 >= state.getHarvestLevel();
 		}
 
-		@Override public float func_150893_a(ItemStack itemstack, BlockState block) {
+		@Override public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns the same 14 for every block state, whatever its material.
 			return 14;
 		}
@@ -71,7 +71,7 @@ public class UraniumMultiToolItem extends NotEnoughToolsModElements.ModElement {
 			return true;
 		}
 
-		@Override public boolean func_179218_a(ItemStack itemstack, World world, BlockState block, BlockPos pos, LivingEntity sourceentity) {
+		@Override public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity sourceentity) {
 			// The same 1-point charge applies to every block, whatever its type.
 			itemstack.func_222118_a(1, sourceentity, (LivingEntity entity1) -> entity1.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
